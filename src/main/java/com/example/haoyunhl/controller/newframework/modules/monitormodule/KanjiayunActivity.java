@@ -1,0 +1,40 @@
+package com.example.haoyunhl.controller.newframework.modules.monitormodule;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.BaseActivity;
+import com.example.haoyunhl.widget.HeadTitle;
+
+/** TODO */
+public class KanjiayunActivity extends BaseActivity {
+    HeadTitle headTitle;
+    TextView tvDate;
+    LinearLayout llDate;
+    TextView tvEvent;
+    LinearLayout llEvent;
+    LinearLayout llselector;
+    ListView lv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kanjiayun);
+        ButterKnife.bind(this);
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.llDate:
+                break;
+            case R.id.llEvent:
+                break;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.BaseActivity;
+import com.example.haoyunhl.widget.HeadTitle;
+
+/** TODO */
+public class MyOilOrderJGDeatilActivity extends BaseActivity {
+    HeadTitle headTitle;
+    ImageView ivQRCode;
+    TextView tvQRCode;
+    LinearLayout llTopReady;
+    TextView tvWaitText;
+    LinearLayout llWait;
+    TextView tvAgain;
+    LinearLayout llFinish;
+    ImageView ivPic;
+    ImageView ivPhoneStation;
+    TextView tvName;
+    RelativeLayout rl;
+    TextView tvAddress;
+    TextView tv;
+    TextView tvJgName;
+    ImageView ivPhoneJG;
+    TextView tvAddOilTime;
+    TextView tvShipName;
+    TextView tvAmount;
+    TextView tvUnitPrice;
+    TextView tvTotalPrice;
+    TextView tvContacts;
+    TextView tvTel;
+    TextView tvActual;
+    TextView tvSurplus;
+    LinearLayout llActual;
+    TextView tvOrderNum;
+    TextView tvOrderTime;
+    TextView tvFinishTime;
+    TextView tvCover;
+    RelativeLayout rlJG;
+    TextView tvReason;
+    LinearLayout llBH;
+    LinearLayout llDJ;
+    LinearLayout llZJ;
+    LinearLayout llLXR;
+    LinearLayout llDH;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_oil_order_jg_deatil);
+        ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ivQRCode:
+                break;
+            case R.id.tvAgain:
+                break;
+            case R.id.ivPhoneStation:
+                break;
+            case R.id.ivPhoneJG:
+                break;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.utils.BaseActivity;
+import com.example.haoyunhl.widget.HeadTitle;
+
+/** TODO */
+public class OrderDetailActivity extends BaseActivity {
+    HeadTitle headTitle;
+    ImageView ivPic;
+    ImageView ivPhoneStation;
+    TextView tvName;
+    RelativeLayout rl;
+    TextView tvAddress;
+    TextView tvAddOilTime;
+    TextView tvShipName;
+    TextView tvAmount;
+    TextView tvUnitPrice;
+    TextView tvTotalPrice;
+    ImageView ivBH;
+    TextView tvContacts;
+    TextView tvTel;
+    ImageView ivPhoneContacts;
+    TextView tvOrderNum;
+    TextView tvOrderTime;
+    TextView tvReason;
+    TextView tvBH;
+    TextView tvSubmit;
+    LinearLayout llWaitSH;
+    TextView tvStatus;
+    ImageView iv1;
+    TextView tv1;
+    TextView tvD1;
+    ImageView iv2;
+    TextView tv2;
+    TextView tvD2;
+    ImageView iv3;
+    TextView tv3;
+    TextView tvD3;
+    ImageView iv4;
+    TextView tv4;
+    TextView tvD4;
+    ImageView iv5;
+    TextView tv5;
+    LinearLayout ll1;
+    RelativeLayout rlStatus;
+    TextView tv;
+    TextView tvCD;
+    LinearLayout llBH;
+    View view;
+    TextView tvCover;
+    ProgressBar progressBar;
+    RelativeLayout rl1;
+    RelativeLayout rl2;
+    RelativeLayout rl3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mechanism_order_detail);
+        ButterKnife.bind(this);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.ivPhoneStation:
+                break;
+            case R.id.ivPhoneContacts:
+                break;
+            case R.id.tvBH:
+                break;
+            case R.id.tvSubmit:
+                break;
+            case R.id.tvCD:
+                break;
+        }
+    }
+}
