@@ -1,5 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +14,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** Looks back over a ship's monitored events by day and kind. */
 public class KanjiayunActivity extends BaseActivity {
     HeadTitle headTitle;
     TextView tvDate;
@@ -32,8 +34,16 @@ public class KanjiayunActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.llDate:
+                pickDate(tvDate);
                 break;
             case R.id.llEvent:
+                final String[] kinds = getResources().getStringArray(R.array.event_kinds);
+                new AlertDialog.Builder(this).setTitle("事件类型").setItems(kinds, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        tvEvent.setText(kinds[which]);
+                    }
+                }).show();
                 break;
         }
     }

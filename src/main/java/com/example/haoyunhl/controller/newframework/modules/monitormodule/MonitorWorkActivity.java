@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** Live view of a ship's monitor, with its four functions and their status. */
 public class MonitorWorkActivity extends BaseActivity {
     HeadTitle headTitle;
     ImageView ivSuoxiao;
@@ -55,12 +56,20 @@ public class MonitorWorkActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rlKanjiayun:
-                break;
             case R.id.rlHuikan:
+                startActivity(new Intent(this, KanjiayunActivity.class));
                 break;
             case R.id.rlRenlian:
+                startActivity(new Intent(this, RenliancaijiActivity.class));
                 break;
             case R.id.rlBaogao:
+                Intent report = new Intent(Intent.ACTION_SEND);
+                report.setType("text/plain");
+                report.putExtra(Intent.EXTRA_TEXT, "看驾运：" + tvKanjiayunStatus.getText()
+                        + "\n回看：" + tvHuikanStatus.getText()
+                        + "\n人脸采集：" + tvRenlianStatus.getText()
+                        + "\n监控报告：" + tvBaogaoStatus.getText());
+                startActivity(report);
                 break;
         }
     }

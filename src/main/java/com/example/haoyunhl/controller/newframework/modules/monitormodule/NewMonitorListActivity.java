@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** A ship's monitor menu: screenshots and recordings, and its data flow. */
 public class NewMonitorListActivity extends BaseActivity {
     HeadTitle headTitle;
     RelativeLayout llScreenShot;
@@ -32,12 +33,12 @@ public class NewMonitorListActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.llScreenShot:
-                break;
             case R.id.llRecordVideo:
+                startActivity(new Intent(this, MonitorWorkActivity.class));
                 break;
             case R.id.llRemainFlow:
-                break;
             case R.id.llChargeFlow:
+                pay("监控流量", "wallet");
                 break;
         }
     }
