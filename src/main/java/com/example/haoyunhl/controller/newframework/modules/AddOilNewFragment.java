@@ -1,7 +1,12 @@
 package com.example.haoyunhl.controller.newframework.modules;
 
+import android.app.AlertDialog;
 import android.app.Fragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +21,11 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.addoilmodules.MyResvRecordActivity;
 import com.example.haoyunhl.myview.VerticalTextview;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-/** TODO */
+/** The add-oil home: tabs for travellers, institutions and the clerk's search, and my reservations. */
 public class AddOilNewFragment extends Fragment {
     VerticalTextview tvGG;
     LinearLayout llGG;
@@ -58,17 +64,35 @@ public class AddOilNewFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.llLeft:
-                break;
             case R.id.llMind:
-                break;
             case R.id.llRight:
+                lvSK.setVisibility(view == llLeft ? View.VISIBLE : View.GONE);
+                lvJG.setVisibility(view == llMind ? View.VISIBLE : View.GONE);
+                rlKPY.setVisibility(view == llRight ? View.VISIBLE : View.GONE);
+                markTab(tvLeft, viewLeft, view == llLeft);
+                markTab(tvMind, viewMind, view == llMind);
+                markTab(tvRight, viewRight, view == llRight);
                 break;
             case R.id.tvMine:
+                startActivity(new Intent(getActivity(), MyResvRecordActivity.class));
                 break;
             case R.id.llType:
+                final String[] types = getResources().getStringArray(R.array.search_types);
+                new AlertDialog.Builder(getActivity()).setItems(types, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        tvType.setText(types[which]);
+                    }
+                }).show();
                 break;
             case R.id.llScan:
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
                 break;
         }
+    }
+
+    private void markTab(TextView text, View indicator, boolean chosen) {
+        text.setTextColor(chosen ? getResources().getColor(R.color.accent) : Color.GRAY);
+        indicator.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -1,5 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-/** TODO */
+/** One gas station: its prices or comments, its place on the map, booking and calling it. */
 public class GasStationDetailActivity extends BaseActivity {
     ImageView ivBack;
     TextView tvName;
@@ -59,20 +61,27 @@ public class GasStationDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivBack:
+                finish();
                 break;
             case R.id.ivDDD:
-                break;
             case R.id.tvMapCheck:
-                break;
             case R.id.rlMap:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(tvAddress.getText().toString()))));
                 break;
             case R.id.llJG:
-                break;
             case R.id.llPJ:
+                boolean prices = view == llJG;
+                rlLeft.setVisibility(prices ? View.VISIBLE : View.GONE);
+                lvRight.setVisibility(prices ? View.GONE : View.VISIBLE);
+                rlComment.setVisibility(prices ? View.GONE : View.VISIBLE);
+                viewJG.setVisibility(prices ? View.VISIBLE : View.INVISIBLE);
+                viewPJ.setVisibility(prices ? View.INVISIBLE : View.VISIBLE);
                 break;
             case R.id.tvYD:
+                startActivity(new Intent(this, OilAppointmentMainActivity.class));
                 break;
             case R.id.tvCall:
+                dial(tvCall.getText());
                 break;
         }
     }

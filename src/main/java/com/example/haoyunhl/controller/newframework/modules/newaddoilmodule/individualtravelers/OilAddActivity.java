@@ -15,7 +15,7 @@ import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 import com.example.haoyunhl.widget.TouchListView;
 
-/** TODO */
+/** Adding fuel again for a ship: the ship, date and amount, then paying from the balance. */
 public class OilAddActivity extends BaseActivity {
     HeadTitle headTitle;
     TextView tvName;
@@ -59,12 +59,18 @@ public class OilAddActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvDate:
+                pickDate(tvDate);
                 break;
             case R.id.ivAgree:
+                ivAgree.setSelected(!ivAgree.isSelected());
                 break;
             case R.id.tvFWXY:
+                OilAppointmentMainActivity.showAgreement(this);
                 break;
             case R.id.tvSure:
+                if (OilAppointmentMainActivity.checkForm(this, etName, etJYL, tvDate, ivAgree)) {
+                    pay("加油", "余额");
+                }
                 break;
         }
     }

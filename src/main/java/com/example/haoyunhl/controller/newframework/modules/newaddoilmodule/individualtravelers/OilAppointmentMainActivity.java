@@ -1,5 +1,8 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -7,15 +10,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterActivity;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 import com.example.haoyunhl.widget.TouchListView;
 
-/** TODO */
+/** Booking fuel at a station: the ship, date and amount, the pay method, then paying. */
 public class OilAppointmentMainActivity extends BaseActivity {
     HeadTitle headTitle;
     TextView tvName;
@@ -74,6 +79,8 @@ public class OilAppointmentMainActivity extends BaseActivity {
     RelativeLayout rlrootview;
     TextView tvSure;
     RelativeLayout rlSBM;
+    /** The chosen pay row's tag; null until one is tapped. */
+    String payMethod;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,25 +92,54 @@ public class OilAppointmentMainActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rlDate:
+                pickDate(tvDate);
                 break;
             case R.id.tvBeVip:
+                startActivity(new Intent(this, VipCenterActivity.class));
                 break;
             case R.id.rlWallet:
-                break;
             case R.id.rlAliPay:
-                break;
             case R.id.rlWeChatPay:
-                break;
             case R.id.rlYlPay:
+                payMethod = (String) view.getTag();
+                ivBalance.setSelected(view == rlWallet);
+                ivAliPay.setSelected(view == rlAliPay);
+                ivWeChatPay.setSelected(view == rlWeChatPay);
+                iv5.setSelected(view == rlYlPay);
                 break;
             case R.id.ivAgree:
+                ivAgree.setSelected(!ivAgree.isSelected());
                 break;
             case R.id.tvFWXY:
-                break;
             case R.id.tvXY:
+                showAgreement(this);
                 break;
             case R.id.tvSure:
+                if (!checkForm(this, etName, etJYL, tvDate, ivAgree)) {
+                    break;
+                }
+                if (payMethod == null) {
+                    Toast.makeText(this, "请选择支付方式", Toast.LENGTH_SHORT).show();
+                    break;
+                }
+                pay("预约加油", payMethod);
                 break;
         }
+    }
+
+    /** The fuel service agreement in a dialog; OilAddActivity shows it too. */
+    static void showAgreement(Context context) {
+        new AlertDialog.Builder(context).setTitle("加油服务协议").setMessage(R.string.oil_agreement)
+                .setPositiveButton("知道了", null).show();
+    }
+
+    /** Toasts the first of ship name, amount, date and agreement that is missing; true when none is. */
+    static boolean checkForm(Context context, EditText etName, EditText etJYL, TextView tvDate, ImageView ivAgree) {
+        String missing = etName.length() == 0 ? "请输入船名" : etJYL.length() == 0 ? "请输入加油量"
+                : tvDate.length() == 0 ? "请选择加油日期" : !ivAgree.isSelected() ? "请阅读并同意加油服务协议" : null;
+        if (missing != null) {
+            Toast.makeText(context, missing, Toast.LENGTH_SHORT).show();
+        }
+        return missing == null;
     }
 }

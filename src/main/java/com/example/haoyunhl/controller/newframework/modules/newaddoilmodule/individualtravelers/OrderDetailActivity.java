@@ -1,7 +1,10 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,7 +16,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** A traveller's fuel order: its QR code, station and institution, adding again, commenting, cancelling. */
 public class OrderDetailActivity extends BaseActivity {
     HeadTitle headTitle;
     ImageView ivQRCode;
@@ -81,16 +84,28 @@ public class OrderDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivQRCode:
+                ImageView big = new ImageView(this);
+                big.setImageResource(R.drawable.placeholder);
+                Dialog dialog = new Dialog(this);
+                dialog.setContentView(big, new ViewGroup.LayoutParams(600, 600));
+                dialog.show();
                 break;
             case R.id.tvAgain:
+                startActivity(new Intent(this, OilAddActivity.class));
                 break;
             case R.id.tvComment:
+                Intent commentIntent = new Intent(this, PublishCommentsActivity.class);
+                commentIntent.putExtra("orderId", getIntent().getStringExtra("orderId"));
+                startActivity(commentIntent);
                 break;
             case R.id.ivPhoneStation:
+                dial(tvTel.getText());
                 break;
             case R.id.ivPhoneJG:
+                dial(tv1.getText());
                 break;
             case R.id.tvCD:
+                orderAction("cancel", tvWaitText, null);
                 break;
         }
     }
