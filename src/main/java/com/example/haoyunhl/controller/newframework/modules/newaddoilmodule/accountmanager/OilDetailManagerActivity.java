@@ -13,7 +13,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** An oil order as the account manager sees it: dial the station or contact, reject or submit it. */
 public class OilDetailManagerActivity extends BaseActivity {
     HeadTitle headTitle;
     TextView tvStatus;
@@ -68,12 +68,16 @@ public class OilDetailManagerActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivPhoneStation:
+                dial(tv.getText());
                 break;
             case R.id.ivPhoneContacts:
+                dial(tvTel.getText());
                 break;
             case R.id.tvBH:
+                orderAction("reject", tvStatus, null);
                 break;
             case R.id.tvSubmit:
+                orderAction("submit", tvStatus, null);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** An organisation's order as the account manager sees it: cancel, reject or submit it, dial the station, contact or organisation. */
 public class OrderDetailMActivity extends BaseActivity {
     HeadTitle headTitle;
     View view;
@@ -79,16 +79,22 @@ public class OrderDetailMActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvCD:
+                orderAction("cancel", tvStatus, null);
                 break;
             case R.id.ivPhoneStation:
+                dial(tv.getText());
                 break;
             case R.id.ivPhoneContacts:
+                dial(tvTel.getText());
                 break;
             case R.id.tvBH:
+                orderAction("reject", tvStatus, null);
                 break;
             case R.id.tvSubmit:
+                orderAction("submit", tvStatus, null);
                 break;
             case R.id.ivPhoneJG:
+                dial(t1.getText());
                 break;
         }
     }

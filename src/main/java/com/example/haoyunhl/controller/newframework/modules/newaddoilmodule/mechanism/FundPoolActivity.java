@@ -13,7 +13,7 @@ import com.example.haoyunhl.myview.EasyViewPager;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** The organisation's fund pool: balance, reserve and credit tabs. */
 public class FundPoolActivity extends BaseActivity {
     HeadTitle headTitle;
     TextView tvLeft;
@@ -41,11 +41,26 @@ public class FundPoolActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.llLeft:
+                showTab(0);
                 break;
             case R.id.llMind:
+                showTab(1);
                 break;
             case R.id.llRight:
+                showTab(2);
                 break;
+        }
+    }
+
+    /** Shows the panel of tab and marks that tab (indicator shown, text coloured); the others not. */
+    private void showTab(int tab) {
+        View[] panels = {rlYE, rlYL, rlSX};
+        View[] lines = {viewLeft, viewMind, viewRight};
+        TextView[] texts = {tvLeft, tvMind, tvRight};
+        for (int i = 0; i < 3; i++) {
+            panels[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
+            lines[i].setVisibility(i == tab ? View.VISIBLE : View.INVISIBLE);
+            texts[i].setTextColor(getColor(i == tab ? R.color.accent : R.color.text));
         }
     }
 }

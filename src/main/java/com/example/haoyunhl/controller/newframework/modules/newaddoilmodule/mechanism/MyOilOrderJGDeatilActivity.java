@@ -1,7 +1,10 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -10,10 +13,11 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.OilAddActivity;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** An organisation's oil order: its QR code, station, organisation and amounts. */
 public class MyOilOrderJGDeatilActivity extends BaseActivity {
     HeadTitle headTitle;
     ImageView ivQRCode;
@@ -63,12 +67,21 @@ public class MyOilOrderJGDeatilActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivQRCode:
+                ImageView big = new ImageView(this);
+                big.setImageDrawable(ivQRCode.getDrawable());
+                int size = getResources().getDisplayMetrics().widthPixels * 4 / 5;
+                Dialog dialog = new Dialog(this);
+                dialog.setContentView(big, new ViewGroup.LayoutParams(size, size));
+                dialog.show();
                 break;
             case R.id.tvAgain:
+                startActivity(new Intent(this, OilAddActivity.class));
                 break;
             case R.id.ivPhoneStation:
+                dial(tv.getText());
                 break;
             case R.id.ivPhoneJG:
+                dial(tvTel.getText());
                 break;
         }
     }

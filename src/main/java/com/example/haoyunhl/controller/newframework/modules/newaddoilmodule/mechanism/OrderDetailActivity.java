@@ -14,7 +14,7 @@ import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.widget.HeadTitle;
 
-/** TODO */
+/** An order as the organisation sees it: dial the station or contact, reject, submit or cancel it. */
 public class OrderDetailActivity extends BaseActivity {
     HeadTitle headTitle;
     ImageView ivPic;
@@ -74,14 +74,19 @@ public class OrderDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivPhoneStation:
+                dial(tv.getText());
                 break;
             case R.id.ivPhoneContacts:
+                dial(tvTel.getText());
                 break;
             case R.id.tvBH:
+                orderAction("reject", tvStatus, progressBar);
                 break;
             case R.id.tvSubmit:
+                orderAction("submit", tvStatus, progressBar);
                 break;
             case R.id.tvCD:
+                orderAction("cancel", tvStatus, progressBar);
                 break;
         }
     }
