@@ -1,0 +1,143 @@
+package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
+
+import static com.example.haoyunhl.TestSupport.click;
+import static com.example.haoyunhl.TestSupport.signIn;
+import static com.example.haoyunhl.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.OilAddActivity;
+import com.example.haoyunhl.stubs.BackendServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+/** Fund pool tabs, the organisation's order screens, and the order action rules. */
+@RunWith(RobolectricTestRunner.class)
+public class MechanismScreensTest {
+    /** A backend of each test's own, so orders start 待处理 whatever other tests changed; a signed-in user. */
+    public static class Backend extends ExternalResource {
+        BackendServer server;
+        private String before;
+
+        @Override
+        protected void before() throws IOException {
+            before = System.getProperty("haoyunhl.server");
+            server = BackendServer.start(0);
+            System.setProperty("haoyunhl.server", "http://localhost:" + server.getPort());
+            signIn("token-zhang");
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            if (before == null) System.clearProperty("haoyunhl.server");
+            else System.setProperty("haoyunhl.server", before);
+        }
+    }
+
+    @Rule
+    public Backend backend = new Backend();
+
+    public static <T extends Activity> T open(Class<T> cls, String orderId) {
+        return Robolectric.buildActivity(cls, new Intent().putExtra("orderId", orderId)).setup().get();
+    }
+
+    public static void dials(Activity a, View icon, String number) {
+        click(icon);
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:" + number, intent.getDataString());
+    }
+
+    /** Taps button and waits until tvStatus reads status and msg is shown. */
+    public static void acts(View button, TextView tvStatus, String status) {
+        button.performClick();
+        waitFor(() -> tvStatus.getText().toString().equals(status));
+        assertEquals("订单" + status, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void refused(View button, TextView tvStatus, String msg) {
+        String before = tvStatus.getText().toString();
+        click(button);
+        waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, tvStatus.getText().toString());
+    }
+
+    @Test
+    public void fundPoolTabsShowTheirPanel() {
+        FundPoolActivity a = Robolectric.setupActivity(FundPoolActivity.class);
+        View[] tabs = {a.llLeft, a.llMind, a.llRight};
+        View[] panels = {a.rlYE, a.rlYL, a.rlSX};
+        View[] lines = {a.viewLeft, a.viewMind, a.viewRight};
+        TextView[] texts = {a.tvLeft, a.tvMind, a.tvRight};
+        for (int t : new int[]{1, 2, 0}) {
+            click(tabs[t]);
+            for (int i = 0; i < 3; i++) {
+                assertEquals(i == t ? View.VISIBLE : View.GONE, panels[i].getVisibility());
+                assertEquals(i == t ? View.VISIBLE : View.INVISIBLE, lines[i].getVisibility());
+                assertEquals(a.getColor(i == t ? R.color.accent : R.color.text), texts[i].getCurrentTextColor());
+            }
+        }
+    }
+
+    @Test
+    public void jgOrderShowsQrDialsAndOrdersAgain() {
+        MyOilOrderJGDeatilActivity a = open(MyOilOrderJGDeatilActivity.class, "1001");
+        click(a.ivQRCode);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup content = dialog.findViewById(android.R.id.content);
+        assertSame(a.ivQRCode.getDrawable(), ((ImageView) content.getChildAt(0)).getDrawable());
+        dialog.dismiss();
+        click(a.tvAgain);
+        assertEquals(OilAddActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        dials(a, a.ivPhoneStation, "0551-12345678");
+        dials(a, a.ivPhoneJG, "0551-87654321");
+    }
+
+    @Test
+    public void orderDetailDialsAndActs() {
+        OrderDetailActivity a = open(OrderDetailActivity.class, "1001");
+        dials(a, a.ivPhoneStation, "0551-12345678");
+        dials(a, a.ivPhoneContacts, "13800000000");
+        a.tvBH.performClick();
+        assertEquals(View.VISIBLE, a.progressBar.getVisibility());
+        waitFor(() -> a.tvStatus.getText().toString().equals("已驳回"));
+        assertEquals(View.GONE, a.progressBar.getVisibility());
+        OrderDetailActivity b = open(OrderDetailActivity.class, "1002");
+        acts(b.tvSubmit, b.tvStatus, "已提交");
+        OrderDetailActivity c = open(OrderDetailActivity.class, "1003");
+        acts(c.tvCD, c.tvStatus, "已取消");
+    }
+
+    @Test
+    public void refusedOrUnansweredActionLeavesStatus() {
+        OrderDetailActivity a = open(OrderDetailActivity.class, "1001");
+        acts(a.tvSubmit, a.tvStatus, "已提交");
+        refused(a.tvCD, a.tvStatus, "订单已提交，不能再操作");
+        OrderDetailActivity unknown = open(OrderDetailActivity.class, "9999");
+        refused(unknown.tvBH, unknown.tvStatus, "订单不存在");
+        assertEquals("待处理", unknown.tvStatus.getText().toString());
+        backend.server.stop();
+        refused(unknown.tvSubmit, unknown.tvStatus, "网络请求超时，请稍后再试");
+        assertEquals(View.GONE, unknown.progressBar.getVisibility());
+    }
+}
