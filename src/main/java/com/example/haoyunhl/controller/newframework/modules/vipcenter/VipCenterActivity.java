@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules.vipcenter;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,11 +11,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.MyVoucherActivity;
 import com.example.haoyunhl.myview.ListViewForScrollView;
 import com.example.haoyunhl.utils.BaseActivity;
 import com.example.haoyunhl.utils.CircleImageView;
+import com.example.haoyunhl.utils.LocalData;
 
-/** TODO */
+/** The membership centre: a member's privileges and record, or the offer to join. */
 public class VipCenterActivity extends BaseActivity {
     ImageView backImage;
     TextView backTextView;
@@ -91,43 +94,70 @@ public class VipCenterActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showMember();
+    }
+
+    /** Shows the member view when LocalData is_member is "1", else the non-member view. */
+    private void showMember() {
+        boolean member = "1".equals(new LocalData().GetData(this, "is_member"));
+        rlYes.setVisibility(member ? View.VISIBLE : View.GONE);
+        rlNo.setVisibility(member ? View.GONE : View.VISIBLE);
+    }
+
+    /** Picks an image for the avatar view, told apart by request code. */
+    private void pickImage(int requestCode) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            (requestCode == 1 ? ivHead : ivHead2).setImageURI(data.getData());
+        }
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
+            case R.id.back2:
+                finish();
                 break;
             case R.id.ivHead:
-                break;
-            case R.id.llAD:
-                break;
-            case R.id.llCH:
-                break;
-            case R.id.llFb:
-                break;
-            case R.id.tvPurchaseRecord:
-                break;
-            case R.id.tvUpgrade:
-                break;
-            case R.id.back2:
+                pickImage(1);
                 break;
             case R.id.ivHead2:
+                pickImage(2);
                 break;
-            case R.id.tvOpening:
-                break;
+            case R.id.llAD:
+            case R.id.llCH:
+            case R.id.llFb:
+            case R.id.rlCBFB:
+            case R.id.rlCHZD:
+            case R.id.rlGGXC:
             case R.id.llMore:
+            case R.id.llmore:
+                startActivity(new Intent(VipCenterActivity.this, VipPowerActivity.class));
                 break;
             case R.id.rlJYQ:
+            case R.id.tvPurchaseRecord:
+                startActivity(new Intent(VipCenterActivity.this, MyVoucherActivity.class));
                 break;
-            case R.id.rlCBFB:
-                break;
-            case R.id.rlCHZD:
-                break;
-            case R.id.rlGGXC:
-                break;
+            case R.id.tvUpgrade:
+            case R.id.tvOpening:
             case R.id.ivGetNow:
+                if (pay("会员", "wallet")) {
+                    new LocalData().SaveData(this, "is_member", "1");
+                    showMember();
+                }
                 break;
             case R.id.ivClose:
-                break;
-            case R.id.llmore:
+                top.setVisibility(View.GONE);
                 break;
         }
     }

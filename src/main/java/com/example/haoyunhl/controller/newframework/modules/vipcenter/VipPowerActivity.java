@@ -1,5 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules.vipcenter;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,9 +12,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.OilAppointmentMainActivity;
 import com.example.haoyunhl.utils.BaseActivity;
 
-/** TODO */
+/** The membership privileges: what a member may use and where to use it. */
 public class VipPowerActivity extends BaseActivity {
     ImageView backImage;
     TextView backTextView;
@@ -43,10 +45,13 @@ public class VipPowerActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:
+                finish();
                 break;
             case R.id.tvGoUse:
+                startActivity(new Intent(VipPowerActivity.this, OilAppointmentMainActivity.class));
                 break;
             case R.id.llmore:
+                startActivity(new Intent(VipPowerActivity.this, VipCenterActivity.class));
                 break;
         }
     }
