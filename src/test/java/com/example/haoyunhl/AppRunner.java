@@ -75,7 +75,12 @@ public class AppRunner {
                 if (list instanceof ListView && arg.length > 1) {
                     ListView lv = (ListView) list;
                     n += lv.getHeaderViewsCount();
-                    lv.performItemClick(lv.getChildAt(n - lv.getFirstVisiblePosition()), n, lv.getItemIdAtPosition(n));
+                    lv.setSelection(n);
+                    lv.measure(View.MeasureSpec.makeMeasureSpec(lv.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(lv.getHeight(), View.MeasureSpec.EXACTLY));
+                    lv.layout(lv.getLeft(), lv.getTop(), lv.getRight(), lv.getBottom());
+                    View row = lv.getChildAt(n - lv.getFirstVisiblePosition());
+                    if (!row.performClick()) lv.performItemClick(row, n, lv.getItemIdAtPosition(n));
                 } else {
                     TestSupport.click(view(arg[0], n));
                 }
