@@ -32,18 +32,22 @@ public class UserInfoDatabase extends SQLiteOpenHelper {
     }
 
     public boolean Exist(String id) {
-        try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"id"}, "id = ?",
-                new String[]{id}, null, null, null)) {
+        try (SQLiteDatabase db = getReadableDatabase();
+             Cursor cursor = db.query(TABLE, new String[]{"id"}, "id = ?", new String[]{id}, null, null, null)) {
             return cursor.moveToFirst();
         }
     }
 
     public void Insert(UserInfoModel model) {
-        getWritableDatabase().insert(TABLE, null, values(model));
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.insert(TABLE, null, values(model));
+        }
     }
 
     public void update(UserInfoModel model) {
-        getWritableDatabase().update(TABLE, values(model), "id = ?", new String[]{model.getId()});
+        try (SQLiteDatabase db = getWritableDatabase()) {
+            db.update(TABLE, values(model), "id = ?", new String[]{model.getId()});
+        }
     }
 
     private static ContentValues values(UserInfoModel model) {
