@@ -28,6 +28,11 @@ explode() { # <dir of archives> <ext> <dest root> <classes dir or "">
 explode "$T/deps/main"   aar    "$T/aar"      "$T/classes"
 explode "$T/deps/test"   aar    "$T/test-aar" "$T/test-classes"
 explode "$T/deps/apklib" apklib "$T/apklib"   ""
+# pulltorefresh 2.1.1's setRefreshing() only shows the indicator; the library's later versions, which
+# MyVoucherActivity was written for, then call the refresh listener as a pull does. Do the same.
+PTR=$T/apklib/com.github.chrisbanes.pulltorefresh.library/src/com/handmark/pulltorefresh/library/PullToRefreshBase.java
+sed -i 's/^\(\s*\)setState(State.MANUAL_REFRESHING, doScroll);/&\n\1if (null != mOnRefreshListener2 \&\& mCurrentMode == Mode.PULL_FROM_END) mOnRefreshListener2.onPullUpToRefresh(this);\n\1else if (null != mOnRefreshListener2) mOnRefreshListener2.onPullDownToRefresh(this);\n\1else if (null != mOnRefreshListener) mOnRefreshListener.onRefresh(this);/' "$PTR"
+grep -q "else if (null != mOnRefreshListener) mOnRefreshListener.onRefresh(this);" "$PTR"
 
 GEN=$T/generated-sources/r
 OUT=$T/aapt
