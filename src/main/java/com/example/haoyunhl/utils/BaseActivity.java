@@ -1,14 +1,20 @@
 package com.example.haoyunhl.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -52,6 +58,36 @@ public class BaseActivity extends Activity {
     /** Opens the dialler with number. */
     protected void dial(CharSequence number) {
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)));
+    }
+
+    /** The image large in a dialog, as for a QR code. */
+    protected void showLarge(ImageView image) {
+        ImageView big = new ImageView(this);
+        big.setImageDrawable(image.getDrawable());
+        int size = getResources().getDisplayMetrics().widthPixels * 4 / 5;
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(big, new ViewGroup.LayoutParams(size, size));
+        dialog.show();
+    }
+
+    /** A list of the string-array's items under title; the pick goes into view. */
+    public static void pickItem(Context context, String title, int array, final TextView view) {
+        final String[] items = context.getResources().getStringArray(array);
+        new AlertDialog.Builder(context).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                view.setText(items[which]);
+            }
+        }).show();
+    }
+
+    /** Shows the panel of tab and marks that tab (indicator shown, text coloured); the others not. */
+    public static void showTab(int tab, View[] panels, View[] lines, TextView[] texts) {
+        for (int i = 0; i < panels.length; i++) {
+            panels[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
+            lines[i].setVisibility(i == tab ? View.VISIBLE : View.INVISIBLE);
+            texts[i].setTextColor(texts[i].getContext().getColor(i == tab ? R.color.accent : R.color.text));
+        }
     }
 
     /** A date picker that writes the chosen day into view as yyyy-MM-dd. */

@@ -1,10 +1,7 @@
 package com.example.haoyunhl.controller.newframework.modules;
 
-import android.app.AlertDialog;
 import android.app.Fragment;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
@@ -23,6 +20,7 @@ import butterknife.ButterKnife;
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.controller.newframework.modules.addoilmodules.MyResvRecordActivity;
 import com.example.haoyunhl.myview.VerticalTextview;
+import com.example.haoyunhl.utils.BaseActivity;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /** The add-oil home: tabs for travellers, institutions and the clerk's search, and my reservations. */
@@ -66,33 +64,18 @@ public class AddOilNewFragment extends Fragment {
             case R.id.llLeft:
             case R.id.llMind:
             case R.id.llRight:
-                lvSK.setVisibility(view == llLeft ? View.VISIBLE : View.GONE);
-                lvJG.setVisibility(view == llMind ? View.VISIBLE : View.GONE);
-                rlKPY.setVisibility(view == llRight ? View.VISIBLE : View.GONE);
-                markTab(tvLeft, viewLeft, view == llLeft);
-                markTab(tvMind, viewMind, view == llMind);
-                markTab(tvRight, viewRight, view == llRight);
+                BaseActivity.showTab(view == llLeft ? 0 : view == llMind ? 1 : 2, new View[]{lvSK, lvJG, rlKPY},
+                        new View[]{viewLeft, viewMind, viewRight}, new TextView[]{tvLeft, tvMind, tvRight});
                 break;
             case R.id.tvMine:
                 startActivity(new Intent(getActivity(), MyResvRecordActivity.class));
                 break;
             case R.id.llType:
-                final String[] types = getResources().getStringArray(R.array.search_types);
-                new AlertDialog.Builder(getActivity()).setItems(types, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        tvType.setText(types[which]);
-                    }
-                }).show();
+                BaseActivity.pickItem(getActivity(), "搜索类型", R.array.search_types, tvType);
                 break;
             case R.id.llScan:
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1);
                 break;
         }
-    }
-
-    private void markTab(TextView text, View indicator, boolean chosen) {
-        text.setTextColor(chosen ? getResources().getColor(R.color.accent) : Color.GRAY);
-        indicator.setVisibility(chosen ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -1,7 +1,5 @@
 package com.example.haoyunhl.controller.newframework.modules.monitormodule;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,13 +35,7 @@ public class KanjiayunActivity extends BaseActivity {
                 pickDate(tvDate);
                 break;
             case R.id.llEvent:
-                final String[] kinds = getResources().getStringArray(R.array.event_kinds);
-                new AlertDialog.Builder(this).setTitle("事件类型").setItems(kinds, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        tvEvent.setText(kinds[which]);
-                    }
-                }).show();
+                pickItem(this, "事件类型", R.array.event_kinds, tvEvent);
                 break;
         }
     }

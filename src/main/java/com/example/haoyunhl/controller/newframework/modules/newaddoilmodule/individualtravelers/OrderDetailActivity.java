@@ -1,10 +1,8 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -84,11 +82,7 @@ public class OrderDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivQRCode:
-                ImageView big = new ImageView(this);
-                big.setImageResource(R.drawable.placeholder);
-                Dialog dialog = new Dialog(this);
-                dialog.setContentView(big, new ViewGroup.LayoutParams(600, 600));
-                dialog.show();
+                showLarge(ivQRCode);
                 break;
             case R.id.tvAgain:
                 startActivity(new Intent(this, OilAddActivity.class));

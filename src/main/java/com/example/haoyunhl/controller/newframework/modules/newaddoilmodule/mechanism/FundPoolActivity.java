@@ -52,15 +52,8 @@ public class FundPoolActivity extends BaseActivity {
         }
     }
 
-    /** Shows the panel of tab and marks that tab (indicator shown, text coloured); the others not. */
     private void showTab(int tab) {
-        View[] panels = {rlYE, rlYL, rlSX};
-        View[] lines = {viewLeft, viewMind, viewRight};
-        TextView[] texts = {tvLeft, tvMind, tvRight};
-        for (int i = 0; i < 3; i++) {
-            panels[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
-            lines[i].setVisibility(i == tab ? View.VISIBLE : View.INVISIBLE);
-            texts[i].setTextColor(getColor(i == tab ? R.color.accent : R.color.text));
-        }
+        showTab(tab, new View[]{rlYE, rlYL, rlSX}, new View[]{viewLeft, viewMind, viewRight},
+                new TextView[]{tvLeft, tvMind, tvRight});
     }
 }

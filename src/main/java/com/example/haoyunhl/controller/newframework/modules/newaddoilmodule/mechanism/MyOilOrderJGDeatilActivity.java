@@ -1,10 +1,8 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -67,12 +65,7 @@ public class MyOilOrderJGDeatilActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivQRCode:
-                ImageView big = new ImageView(this);
-                big.setImageDrawable(ivQRCode.getDrawable());
-                int size = getResources().getDisplayMetrics().widthPixels * 4 / 5;
-                Dialog dialog = new Dialog(this);
-                dialog.setContentView(big, new ViewGroup.LayoutParams(size, size));
-                dialog.show();
+                showLarge(ivQRCode);
                 break;
             case R.id.tvAgain:
                 startActivity(new Intent(this, OilAddActivity.class));
