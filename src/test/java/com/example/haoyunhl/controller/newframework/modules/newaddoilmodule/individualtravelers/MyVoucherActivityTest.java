@@ -111,7 +111,7 @@ public class MyVoucherActivityTest {
 
         View row = rows(a).getView(0, null, a.lv.getRefreshableView());
         assertEquals("2023-11-01", ((TextView) row.findViewById(R.id.tvDate)).getText().toString());
-        assertEquals("+0", ((TextView) row.findViewById(R.id.tvNum)).getText().toString());
+        assertEquals("+20", ((TextView) row.findViewById(R.id.tvNum)).getText().toString());
         assertEquals("剩余20张", ((TextView) row.findViewById(R.id.tvSY)).getText().toString());
         pull(a, true);
         assertEquals(8, count(a));
