@@ -3,6 +3,8 @@ package com.example.haoyunhl;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.*;
 import android.graphics.*;
@@ -17,6 +19,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshAdapterViewBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.*;
@@ -32,7 +35,7 @@ import java.util.*;
 public class AppRunner {
     private static final String PNG = "target/run/step-";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Deque<Activity> screens = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private IntentForResult pending;
 
     @Test
@@ -61,9 +64,28 @@ public class AppRunner {
         throw new AssertionError("no activity " + name);
     }
 
+    /** Opens the screen on top; the one beneath pauses and stops, as on a device. */
     private void open(Intent intent) throws Exception {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
-        screens.push(Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get());
+        ActivityController<? extends Activity> beneath = screens.peek();
+        if (beneath != null) beneath.pause();
+        screens.push(Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup());
+        if (beneath != null) beneath.stop();
+    }
+
+    private Activity top() {
+        return screens.peek().get();
+    }
+
+    /** The top screen's open dialog, or null. */
+    private Dialog dialog() {
+        Dialog open = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && c != top()) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == top()) open = d;
+        }
+        return open;
     }
 
     private void take(String[] step) throws Exception {
@@ -93,7 +115,7 @@ public class AppRunner {
                 drag(view(arg[0], 0), Integer.parseInt(by[0]), Integer.parseInt(by[1]));
                 break;
             case "dialog":
-                AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+                AlertDialog d = (AlertDialog) dialog();
                 if (arg[0].equals("ok")) d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
                 else shadowOf(d).clickOnItem(Integer.parseInt(arg[0]));
                 break;
@@ -102,15 +124,16 @@ public class AppRunner {
                 if (MediaStore.ACTION_IMAGE_CAPTURE.equals(pending.intent.getAction())) {
                     data.putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.RGB_565));
                 } else {
-                    data.setData(Uri.parse("content://media/external/images/media/1"));
-                    shadowOf(app.getContentResolver()).registerInputStream(data.getData(), new FileInputStream(PNG + 0 + ".png"));
+                    data.setData(Uri.fromFile(new File(PNG + 0 + ".png").getAbsoluteFile()));
                 }
-                shadowOf(screens.peek()).receiveResult(pending.intent,
+                shadowOf(top()).receiveResult(pending.intent,
                         arg[0].equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
                 pending = null;
                 break;
-            case "back":
-                screens.peek().onBackPressed();
+            case "back": // closes the open dialog, else the screen
+                Dialog open = dialog();
+                if (open != null) open.onBackPressed();
+                else top().onBackPressed();
                 break;
             default:
                 throw new AssertionError(step[0]);
@@ -124,7 +147,7 @@ public class AppRunner {
     /** The n-th view (from 0) with that id. */
     private View view(String name, int n) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        for (View v : all(screens.peek().getWindow().getDecorView(), new ArrayList<>())) {
+        for (View v : all(top().getWindow().getDecorView(), new ArrayList<>())) {
             if (v.getId() == id && n-- == 0) return v;
         }
         throw new AssertionError("no view " + name);
@@ -167,7 +190,7 @@ public class AppRunner {
         say("== " + n + " " + step);
         idle();
         IntentForResult started;
-        while ((started = shadowOf(screens.peek()).getNextStartedActivityForResult()) != null) {
+        while ((started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             Intent i = started.intent;
             say("  intent: " + i.getAction() + " " + i.getComponent() + " " + i.getData() + " " + i.getExtras());
             if (i.getComponent() != null && i.getComponent().getPackageName().equals(app.getPackageName())) {
@@ -177,17 +200,29 @@ public class AppRunner {
                 pending = started;
             }
         }
-        while (screens.size() > 1 && screens.peek().isFinishing()) screens.pop();
-        say("  screen: " + screens.peek().getLocalClassName());
-        View root = screens.peek().getWindow().getDecorView();
-        texts(root);
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) { // the PNG shows it
-            say("  dialog: " + d.getClass().getSimpleName());
-            texts(root = d.getWindow().getDecorView());
+        while (screens.size() > 1 && top().isFinishing()) { // back to the screen beneath, which resumes
+            screens.pop().pause().stop().destroy();
+            screens.peek().restart().resume();
+            idle();
+        }
+        Activity top = top();
+        View root = top.getWindow().getDecorView();
+        if (top.isFinishing()) { // the first screen, none beneath
+            int code = shadowOf(top).getResultCode();
+            say("  screen: finished (" + (code == Activity.RESULT_OK ? "RESULT_OK"
+                    : code == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(code)) + ")");
+        } else {
+            say("  screen: " + top.getLocalClassName());
+            texts(root);
+            Dialog d = dialog();
+            if (d != null) { // the PNG shows it
+                say("  dialog: " + d.getClass().getSimpleName());
+                texts(root = d.getWindow().getDecorView());
+            }
         }
         if (ShadowToast.getLatestToast() != null) say("  toast: " + ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
+        if (top.isFinishing()) return;
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
         File png = new File(PNG + n + ".png");
