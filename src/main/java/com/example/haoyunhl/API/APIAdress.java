@@ -19,5 +19,6 @@ public class APIAdress {
     public static final String OIL = "Oil";
     public static final String COUPON_FLOW = "couponFlow";
     public static final String ORDER_ACTION = "orderAction";
+    public static final String ORDER_DETAIL = "orderDetail";
     public static final String COMMENT = "comment";
 }

@@ -86,7 +86,7 @@ public class BaseActivity extends Activity {
         for (int i = 0; i < panels.length; i++) {
             panels[i].setVisibility(i == tab ? View.VISIBLE : View.GONE);
             lines[i].setVisibility(i == tab ? View.VISIBLE : View.INVISIBLE);
-            texts[i].setTextColor(texts[i].getContext().getColor(i == tab ? R.color.accent : R.color.text));
+            texts[i].setTextColor(texts[i].getResources().getColor(i == tab ? R.color.accent : R.color.text));
         }
     }
 
@@ -114,9 +114,7 @@ public class BaseActivity extends Activity {
      * shows while the request runs.
      */
     protected void orderAction(String action, final TextView tvStatus, final ProgressBar bar) {
-        List<String> params = new ArrayList<>();
-        params.add("access_token:" + getAccessToken());
-        params.add("order_id:" + getIntent().getStringExtra("orderId"));
+        List<String> params = orderParams();
         params.add("action:" + action);
         if (bar != null) bar.setVisibility(View.VISIBLE);
         ThreadPoolUtils.execute(new HttpPostThread(new Handler() {
@@ -139,5 +137,41 @@ public class BaseActivity extends Activity {
                 }
             }
         }, APIAdress.OIL, APIAdress.ORDER_ACTION, params));
+    }
+
+    /**
+     * Loads the order named by the orderId extra and shows its status name, station name, address,
+     * station phone, ship name and id in the views given (null: not shown); an unknown order toasts msg.
+     */
+    protected void showOrder(TextView status, TextView name, TextView address, TextView phone, TextView ship, TextView id) {
+        final TextView[] views = {status, name, address, phone, ship, id};
+        final String[] keys = {"status_name", "station_name", "address", "phone", "ship_name", "id"};
+        ThreadPoolUtils.execute(new HttpPostThread(new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                try {
+                    JSONObject reply = new JSONObject(String.valueOf(msg.obj));
+                    JSONObject result = reply.getJSONObject("result");
+                    if (!result.getBoolean("status")) {
+                        Toast.makeText(getApplicationContext(), reply.optString("msg"), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    JSONObject order = result.getJSONObject("data");
+                    for (int i = 0; i < views.length; i++) {
+                        if (views[i] != null) views[i].setText(order.optString(keys[i]));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }, nethand, APIAdress.OIL, APIAdress.ORDER_DETAIL, orderParams()));
+    }
+
+    /** The signed-in user's token and the order named by the orderId extra, as the order calls send them. */
+    private List<String> orderParams() {
+        List<String> params = new ArrayList<>();
+        params.add("access_token:" + getAccessToken());
+        params.add("order_id:" + getIntent().getStringExtra("orderId"));
+        return params;
     }
 }

@@ -74,6 +74,7 @@ public class OrderDetailMActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail_m);
         ButterKnife.bind(this);
+        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum);
     }
 
     public void onViewClicked(View view) {

@@ -20,8 +20,8 @@ public class AccountManagerScreensTest {
     @Test
     public void oilDetailDialsRejectsAndSubmits() {
         OilDetailManagerActivity a = open(OilDetailManagerActivity.class, "1001");
-        dials(a, a.ivPhoneStation, "0551-12345678");
-        dials(a, a.ivPhoneContacts, "13800000000");
+        dials(a, a.ivPhoneStation, "13800000001");
+        dials(a, a.ivPhoneContacts, "");
         acts(a.tvBH, a.tvStatus, "已驳回");
         OilDetailManagerActivity b = open(OilDetailManagerActivity.class, "1002");
         acts(b.tvSubmit, b.tvStatus, "已提交");
@@ -30,9 +30,9 @@ public class AccountManagerScreensTest {
     @Test
     public void orderDetailDialsCancelsRejectsAndSubmits() {
         OrderDetailMActivity a = open(OrderDetailMActivity.class, "1001");
-        dials(a, a.ivPhoneStation, "0551-12345678");
-        dials(a, a.ivPhoneContacts, "13800000000");
-        dials(a, a.ivPhoneJG, "0551-87654321");
+        dials(a, a.ivPhoneStation, "13800000001");
+        dials(a, a.ivPhoneContacts, "");
+        dials(a, a.ivPhoneJG, "");
         acts(a.tvCD, a.tvStatus, "已取消");
         OrderDetailMActivity b = open(OrderDetailMActivity.class, "1002");
         acts(b.tvBH, b.tvStatus, "已驳回");

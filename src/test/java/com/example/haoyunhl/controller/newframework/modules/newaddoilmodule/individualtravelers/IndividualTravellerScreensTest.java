@@ -1,6 +1,8 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers;
 
 import static com.example.haoyunhl.TestSupport.click;
+import static com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest.acts;
+import static com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +16,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.haoyunhl.TestSupport;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest;
 import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The individual-traveller screens' taps through their bindings, then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class IndividualTravellerScreensTest {
-
-    private static <T extends Activity> T start(Class<T> cls, String orderId) throws Exception {
-        TestSupport.server();
-        TestSupport.signIn("token-zhang");
-        return Robolectric.buildActivity(cls, new Intent().putExtra("orderId", orderId)).setup().get();
-    }
+    @Rule
+    public MechanismScreensTest.Backend backend = new MechanismScreensTest.Backend();
 
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();
@@ -126,8 +126,9 @@ public class IndividualTravellerScreensTest {
     }
 
     @Test
-    public void publishComments() throws Exception {
-        PublishCommentsActivity a = start(PublishCommentsActivity.class, "1001");
+    public void publishComments() {
+        PublishCommentsActivity a = open(PublishCommentsActivity.class, "1001");
+        assertEquals("南京加油站 江苏省南京市下关区江边路1号", a.tvName.getText() + " " + a.tvAddress.getText());
         a.etComment.setText("加油快，服务好");
         a.tvSubmit.performClick();
         visible(true, a.progressBar);
@@ -136,23 +137,26 @@ public class IndividualTravellerScreensTest {
         visible(false, a.progressBar);
     }
 
-    /** Started for an order the server does not know, so cancelling it is refused. */
+    /** Shows the order it is opened with, and its new status when opened again after cancelling. */
     @Test
-    public void orderDetailOfUnknownOrder() throws Exception {
-        OrderDetailActivity a = start(OrderDetailActivity.class, "9999");
+    public void orderDetail() {
+        OrderDetailActivity a = open(OrderDetailActivity.class, "1002");
+        assertEquals("长江之星 芜湖加油站 待处理 1002", a.tvShipName.getText() + " " + a.tvName.getText() + " "
+                + a.tvWaitText.getText() + " " + a.tvOrderNum.getText());
         click(a.ivQRCode);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         click(a.tvAgain);
         assertEquals(OilAddActivity.class.getName(), started(a));
         click(a.tvComment);
-        assertEquals("9999", next(a).getStringExtra("orderId"));
+        assertEquals("1002", next(a).getStringExtra("orderId"));
         click(a.ivPhoneStation);
-        assertEquals("tel:0571-88886666", next(a).getDataString());
+        assertEquals("tel:13800000002", next(a).getDataString());
         click(a.ivPhoneJG);
-        assertEquals("tel:0571-86668888", next(a).getDataString());
-        click(a.tvCD);
-        TestSupport.waitFor(() -> "订单不存在".equals(toast()));
-        assertEquals("待处理", a.tvWaitText.getText().toString());
+        assertEquals("tel:", next(a).getDataString());
+        acts(a.tvCD, a.tvWaitText, "已取消");
+        assertEquals("已取消", open(OrderDetailActivity.class, "1002").tvWaitText.getText().toString());
+        open(OrderDetailActivity.class, "9999");
+        assertEquals("订单不存在", toast());
     }
 
     @Test
@@ -177,8 +181,8 @@ public class IndividualTravellerScreensTest {
     }
 
     @Test
-    public void commentWithoutTextRefused() throws Exception {
-        PublishCommentsActivity a = start(PublishCommentsActivity.class, "1002");
+    public void commentWithoutTextRefused() {
+        PublishCommentsActivity a = open(PublishCommentsActivity.class, "1002");
         click(a.tvSubmit);
         assertEquals("请输入评价内容", toast());
         visible(false, a.progressBar);

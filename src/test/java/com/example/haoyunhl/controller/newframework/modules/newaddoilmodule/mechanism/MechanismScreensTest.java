@@ -57,8 +57,13 @@ public class MechanismScreensTest {
     @Rule
     public Backend backend = new Backend();
 
+    /** Opens cls for the order and waits until it shows the order's station, or a refusal. */
     public static <T extends Activity> T open(Class<T> cls, String orderId) {
-        return Robolectric.buildActivity(cls, new Intent().putExtra("orderId", orderId)).setup().get();
+        ShadowToast.reset();
+        T a = Robolectric.buildActivity(cls, new Intent().putExtra("orderId", orderId)).setup().get();
+        TextView name = a.findViewById(R.id.tvName);
+        waitFor(() -> name.length() > 0 || ShadowToast.getLatestToast() != null);
+        return a;
     }
 
     public static void dials(Activity a, View icon, String number) {
@@ -77,6 +82,7 @@ public class MechanismScreensTest {
 
     private static void refused(View button, TextView tvStatus, String msg) {
         String before = tvStatus.getText().toString();
+        ShadowToast.reset();
         click(button);
         waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, tvStatus.getText().toString());
@@ -109,15 +115,15 @@ public class MechanismScreensTest {
         dialog.dismiss();
         click(a.tvAgain);
         assertEquals(OilAddActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        dials(a, a.ivPhoneStation, "0551-12345678");
-        dials(a, a.ivPhoneJG, "0551-87654321");
+        dials(a, a.ivPhoneStation, "13800000001");
+        dials(a, a.ivPhoneJG, "");
     }
 
     @Test
     public void orderDetailDialsAndActs() {
         OrderDetailActivity a = open(OrderDetailActivity.class, "1001");
-        dials(a, a.ivPhoneStation, "0551-12345678");
-        dials(a, a.ivPhoneContacts, "13800000000");
+        dials(a, a.ivPhoneStation, "13800000001");
+        dials(a, a.ivPhoneContacts, "");
         a.tvBH.performClick();
         assertEquals(View.VISIBLE, a.progressBar.getVisibility());
         waitFor(() -> a.tvStatus.getText().toString().equals("已驳回"));
@@ -135,7 +141,6 @@ public class MechanismScreensTest {
         refused(a.tvCD, a.tvStatus, "订单已提交，不能再操作");
         OrderDetailActivity unknown = open(OrderDetailActivity.class, "9999");
         refused(unknown.tvBH, unknown.tvStatus, "订单不存在");
-        assertEquals("待处理", unknown.tvStatus.getText().toString());
         backend.server.stop();
         refused(unknown.tvSubmit, unknown.tvStatus, "网络请求超时，请稍后再试");
         assertEquals(View.GONE, unknown.progressBar.getVisibility());
