@@ -142,9 +142,9 @@ public class MyResvRecordActivity extends BaseActivity {
                             txtResvTotal.setText("0.00");
                         }else{
                             float price=Float.parseFloat(totalPrice);
-                            // The pattern has no integer digit, so 0.5 shows as ".50" and 12.3
-                            // shows as "12.30". "0" is matched above so it shows as "0.00".
-                            DecimalFormat df = new DecimalFormat(".00");
+                            // Two decimals: 0.5 shows as "0.50" and 12.3 as "12.30". "0" is
+                            // matched above so it shows as "0.00".
+                            DecimalFormat df = new DecimalFormat("0.00");
                             txtResvTotal.setText(df.format(price));
                         }
                     }
@@ -292,7 +292,7 @@ public class MyResvRecordActivity extends BaseActivity {
             //时间戳格式化显示时间
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             String req_time =model.getReq_time();//订单发送时间
-            // When req_time is null or empty, txtDate is not set, so a recycled row keeps its
+            // When req_time is null or empty, txtDate is cleared, so a recycled row drops its
             // previous text.
             if(req_time != null && !req_time.isEmpty())
             {
@@ -301,17 +301,21 @@ public class MyResvRecordActivity extends BaseActivity {
                 // Uses the device's default time zone and locale.
                 String time = formatter.format(timestamp);
                 holder.txtDate.setText(time);
+            }else{
+                holder.txtDate.setText("");
             }
             //时间戳格式化显示时间
             SimpleDateFormat formatterDate = new SimpleDateFormat("yyyy-MM-dd");
             String resv_refuel_date =model.getResv_refuel_date();//订单计划加油时间
-            // Same rule as above: an empty date leaves txtResvDate unchanged on a recycled row.
+            // Same rule as above: an empty date clears txtResvDate.
             if(resv_refuel_date != null && !resv_refuel_date.isEmpty())
             {
                 //前台订单时间与后台接口的时间戳是秒数，Long或者Time需要取毫秒 所以乘以1000
                 long timestamp = Long.parseLong(resv_refuel_date)*1000;
                 String time = formatterDate.format(timestamp);
                 holder.txtResvDate.setText(time);
+            }else{
+                holder.txtResvDate.setText("");
             }
             holder.txtResvNumber.setText(model.getResv_refuel_amount()+"吨");
             holder.txtResvStation.setText(model.getStation_name());

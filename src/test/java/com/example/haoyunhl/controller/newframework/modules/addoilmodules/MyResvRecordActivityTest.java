@@ -15,8 +15,11 @@ import android.widget.TextView;
 
 import com.example.haoyunhl.TestSupport;
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.model.ResvDetailsModel;
+import com.example.haoyunhl.utils.JsonHelper;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +54,10 @@ public class MyResvRecordActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
     private static boolean barHidden(Activity activity) {
         return activity.findViewById(R.id.loadProcessBar).getVisibility() == View.GONE;
     }
@@ -67,7 +74,7 @@ public class MyResvRecordActivityTest {
     }
 
     @Test
-    public void showsTotalPagesRowsOpensDetailsAndLeaves() {
+    public void showsTotalPagesRowsOpensDetailsAndLeaves() throws Exception {
         MyResvRecordActivity activity = open("token-zhang");
         ListView list = activity.findViewById(R.id.resvListView);
         waitFor(() -> list.getCount() == 5 && !text(activity, R.id.txtResvTotal).isEmpty());
@@ -80,6 +87,15 @@ public class MyResvRecordActivityTest {
         scrollToEnd(list);
         assertTrue(toasted("数据已经全部加载完!"));
         assertEquals(7, list.getCount());
+
+        // A row recycled for a record without times shows none
+        View row = list.getAdapter().getView(0, null, list);
+        JSONArray untimed = new JSONArray("[{\"id\":\"108\",\"req_time\":\"\",\"resv_refuel_date\":\"\","
+                + "\"resv_refuel_amount\":\"5\",\"status\":\"0\"}]");
+        activity.new ShowMyResvRecordAdapter(activity, JsonHelper.fromJsonToJava(untimed, ResvDetailsModel.class))
+                .getView(0, row, list);
+        assertEquals("5吨", text(row, R.id.txtResvNumber));
+        assertEquals("", text(row, R.id.txtDate) + text(row, R.id.txtResvDate));
 
         click(list.getAdapter().getView(6, null, list));
         Intent details = shadowOf(activity).getNextStartedActivity();

@@ -43,7 +43,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows the voucher count and a paged list of voucher records. Both are fetched again on every
+ * Shows the voucher count and a paged list of voucher records. Both are refreshed on every
  * resume.
  */
 public class MyVoucherActivity extends BaseActivity {
@@ -76,7 +76,7 @@ public class MyVoucherActivity extends BaseActivity {
 
     /**
      * Built without a looper on the main thread, so responses are handled on the UI thread and may
-     * touch views. Only what == 200 is handled here.
+     * touch views. Any other what (600: no answer) ends the refresh and takes back a pull-up's page.
      */
     private Handler getListHandler = new Handler() {
                 @Override
@@ -141,6 +141,9 @@ public class MyVoucherActivity extends BaseActivity {
                             // parse failures.
                             lv.onRefreshComplete();
                         }
+                    } else {
+                        lv.onRefreshComplete();
+                        if (page > 1) page--;
                     }
                     super.handleMessage(msg);
                 }
@@ -280,18 +283,14 @@ public class MyVoucherActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        // The user info and page 1 of the list are requested in parallel, and their responses may
-        // arrive in either order.
+        // The user info is requested now. The list is refreshed 300 ms after resume through the
+        // refresh listener, as by a pull in the last pull's direction: page 1 unless the last pull
+        // was a pull-up, which asks for the next page.
         List<String> params = new ArrayList<>();
         params.add("access_token:" + getAccessToken());
         ThreadPoolUtils.execute(new HttpPostThread(userhand, APIAdress.UserClass,
                 APIAdress.GetUserInfoMethod, params));
         refesh();
-        List<String> userIdParams = new ArrayList<>();
-        userIdParams.add("access_token:" + getAccessToken());
-        userIdParams.add("page:" + 1);
-        ThreadPoolUtils.execute(new HttpPostThread(getListHandler, APIAdress.OIL, APIAdress.COUPON_FLOW, userIdParams));
-        // The refreshing indicator is started 300 ms after resume.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -20,11 +20,12 @@ import android.widget.TextView;
 
 import com.example.haoyunhl.TestSupport;
 import com.example.haoyunhl.controller.R;
+import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest;
 import com.example.haoyunhl.database.UserInfoDatabase;
 import com.example.haoyunhl.pay.Billing;
 import com.example.haoyunhl.utils.LocalData;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,22 +41,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MyVoucherActivityTest {
 
-    @Before
-    public void start() throws Exception {
-        TestSupport.server();
-    }
+    @Rule
+    public MechanismScreensTest.Backend backend = new MechanismScreensTest.Backend();
 
-    /**
-     * Resumed as token; once page 1 has answered, runs on to the refresh that starts 300 ms after
-     * resume and waits for it.
-     */
+    /** Resumed as token; runs on to the refresh that starts 300 ms after resume and waits for its answer. */
     private static ActivityController<MyVoucherActivity> open(String token) {
         TestSupport.signIn(token);
         ActivityController<MyVoucherActivity> controller = Robolectric.buildActivity(MyVoucherActivity.class).setup();
         MyVoucherActivity a = controller.get();
-        TestSupport.waitFor(() -> count(a) > 0 || ShadowToast.shownToastCount() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        TestSupport.waitFor(() -> !a.lv.isRefreshing());
+        TestSupport.waitFor(() -> !a.lv.isRefreshing() && (count(a) > 0 || ShadowToast.shownToastCount() > 0));
         return controller;
     }
 
@@ -122,6 +117,18 @@ public class MyVoucherActivityTest {
         assertEquals(1, DatabaseUtils.queryNumEntries(db.getReadableDatabase(), "userinfo"));
 
         db.close();
+        // Back again with page 1 shown: the list is page 1 once, and a pull-up adds page 2. The
+        // stand-in answers one call at a time, so holding it keeps every answer until after the refresh.
+        pull(a, false);
+        synchronized (backend.server) {
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        TestSupport.waitFor(() -> !a.lv.isRefreshing());
+        assertEquals(5, count(a));
+        pull(a, true);
+        assertEquals(8, count(a));
+
         TestSupport.click(a.rlUse);
         assertTrue(a.isFinishing());
     }
@@ -145,7 +152,7 @@ public class MyVoucherActivityTest {
     }
 
     @Test
-    public void pastTheLastPageTakesThePageBackAndPullDownResets() {
+    public void pastTheLastPageOrNoAnswerTakesThePageBackAndPullDownResets() {
         MyVoucherActivity a = open("token-zhang").get();
         assertEquals(5, count(a));
         pull(a, true);
@@ -155,6 +162,11 @@ public class MyVoucherActivityTest {
         assertEquals(2, (int) ReflectionHelpers.getField(a, "page"));
 
         pull(a, false);
+        assertEquals(5, count(a));
+        assertEquals(1, (int) ReflectionHelpers.getField(a, "page"));
+
+        backend.server.stop();
+        pull(a, true);
         assertEquals(5, count(a));
         assertEquals(1, (int) ReflectionHelpers.getField(a, "page"));
     }

@@ -35,7 +35,7 @@ import java.io.IOException;
 public class MechanismScreensTest {
     /** A backend of each test's own, so orders start 待处理 whatever other tests changed; a signed-in user. */
     public static class Backend extends ExternalResource {
-        BackendServer server;
+        public BackendServer server;
         private String before;
 
         @Override
