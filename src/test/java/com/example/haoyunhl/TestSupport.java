@@ -9,6 +9,7 @@ import android.view.View;
 import com.example.haoyunhl.stubs.BackendServer;
 import com.example.haoyunhl.utils.LocalData;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -49,5 +50,26 @@ public final class TestSupport {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A backend of each test's own, so orders start 待处理 whatever other tests changed; a signed-in user. */
+    public static class Backend extends ExternalResource {
+        public BackendServer server;
+        private String before;
+
+        @Override
+        protected void before() throws IOException {
+            before = System.getProperty("haoyunhl.server");
+            server = BackendServer.start(0);
+            System.setProperty("haoyunhl.server", "http://localhost:" + server.getPort());
+            signIn("token-zhang");
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            if (before == null) System.clearProperty("haoyunhl.server");
+            else System.setProperty("haoyunhl.server", before);
+        }
     }
 }

@@ -4,7 +4,7 @@ import static com.example.haoyunhl.controller.newframework.modules.newaddoilmodu
 import static com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest.dials;
 import static com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest.open;
 
-import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest;
+import com.example.haoyunhl.TestSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerScreensTest {
     @Rule
-    public MechanismScreensTest.Backend backend = new MechanismScreensTest.Backend();
+    public TestSupport.Backend backend = new TestSupport.Backend();
 
     @Test
     public void oilDetailDialsRejectsAndSubmits() {

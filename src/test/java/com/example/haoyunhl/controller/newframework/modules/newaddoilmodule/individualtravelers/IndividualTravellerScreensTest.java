@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.haoyunhl.TestSupport;
-import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest;
 import com.example.haoyunhl.controller.newframework.modules.vipcenter.VipCenterActivity;
 
 import org.junit.Rule;
@@ -32,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class IndividualTravellerScreensTest {
     @Rule
-    public MechanismScreensTest.Backend backend = new MechanismScreensTest.Backend();
+    public TestSupport.Backend backend = new TestSupport.Backend();
 
     private static Intent next(Activity a) {
         return shadowOf(a).getNextStartedActivity();

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.example.haoyunhl.TestSupport;
 import com.example.haoyunhl.controller.R;
-import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism.MechanismScreensTest;
 import com.example.haoyunhl.database.UserInfoDatabase;
 import com.example.haoyunhl.pay.Billing;
 import com.example.haoyunhl.utils.LocalData;
@@ -42,7 +41,7 @@ import java.time.Duration;
 public class MyVoucherActivityTest {
 
     @Rule
-    public MechanismScreensTest.Backend backend = new MechanismScreensTest.Backend();
+    public TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Resumed as token; runs on to the refresh that starts 300 ms after resume and waits for its answer. */
     private static ActivityController<MyVoucherActivity> open(String token) {

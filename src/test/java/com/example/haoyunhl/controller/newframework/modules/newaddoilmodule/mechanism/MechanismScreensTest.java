@@ -1,7 +1,6 @@
 package com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.mechanism;
 
 import static com.example.haoyunhl.TestSupport.click;
-import static com.example.haoyunhl.TestSupport.signIn;
 import static com.example.haoyunhl.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -15,47 +14,23 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.haoyunhl.TestSupport;
 import com.example.haoyunhl.controller.R;
 import com.example.haoyunhl.controller.newframework.modules.newaddoilmodule.individualtravelers.OilAddActivity;
-import com.example.haoyunhl.stubs.BackendServer;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
 /** Fund pool tabs, the organisation's order screens, and the order action rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MechanismScreensTest {
-    /** A backend of each test's own, so orders start 待处理 whatever other tests changed; a signed-in user. */
-    public static class Backend extends ExternalResource {
-        public BackendServer server;
-        private String before;
-
-        @Override
-        protected void before() throws IOException {
-            before = System.getProperty("haoyunhl.server");
-            server = BackendServer.start(0);
-            System.setProperty("haoyunhl.server", "http://localhost:" + server.getPort());
-            signIn("token-zhang");
-        }
-
-        @Override
-        protected void after() {
-            server.stop();
-            if (before == null) System.clearProperty("haoyunhl.server");
-            else System.setProperty("haoyunhl.server", before);
-        }
-    }
-
     @Rule
-    public Backend backend = new Backend();
+    public TestSupport.Backend backend = new TestSupport.Backend();
 
     /** Opens cls for the order and waits until it shows the order's station, or a refusal. */
     public static <T extends Activity> T open(Class<T> cls, String orderId) {
