@@ -49,7 +49,7 @@ public class MyResvRecordActivity extends BaseActivity {
     /**
      * One-based page number, raised before each further request.
      */
-    private int PAGEINDEX=1;
+    private int pageIndex=1;
     /**
      * 0 means the page count is not yet known. It is set from the first successful list response.
      */
@@ -64,11 +64,10 @@ public class MyResvRecordActivity extends BaseActivity {
     }
 
     private void init(){
-        txtResvTotal=(TextView)findViewById(R.id.txtResvTotal);
-        resvListView =(ListView)findViewById(R.id.resvListView);
-        resvButton=(Button)findViewById(R.id.resvButton);
-        loadProcessBar = (ProgressBar)findViewById(R.id.loadProcessBar);
-        String token= getAccessToken();
+        txtResvTotal=findViewById(R.id.txtResvTotal);
+        resvListView =findViewById(R.id.resvListView);
+        resvButton=findViewById(R.id.resvButton);
+        loadProcessBar = findViewById(R.id.loadProcessBar);
         //获取预约加油记录总额
         List<String> statisticsParams = new ArrayList<>();
         // Both requests run in parallel and may answer in either order. Each handler updates only
@@ -78,27 +77,27 @@ public class MyResvRecordActivity extends BaseActivity {
                 APIAdress.RefuelClass,  APIAdress.StatisticsResv, statisticsParams));
         //获取预约加油记录
         List<String> orderParams = new ArrayList<>();
-        orderParams.add("access_token:"+token);
+        orderParams.add("access_token:"+getAccessToken());
         orderParams.add("status:");
         orderParams.add("max:"+PAGESIZE);
-        orderParams.add("page:"+PAGEINDEX);
+        orderParams.add("page:"+pageIndex);
         ThreadPoolUtils.execute(new HttpPostThread(getResvListHandler, nethand,
                 APIAdress.RefuelClass,APIAdress.GetResvListByUid, orderParams));
         resvListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                // Scroll state 0 is idle. This fires when scrolling stops with the last row on
-                // screen, e.g. with 5 rows loaded the last visible position is 4.
-                if( scrollState == 0 && view.getLastVisiblePosition() == view.getCount() -1){
+                // This fires when scrolling stops with the last row on screen, e.g. with 5 rows
+                // loaded the last visible position is 4.
+                if( scrollState == SCROLL_STATE_IDLE && view.getLastVisiblePosition() == view.getCount() -1){
                     //数据还没有加载完毕，加载下一页数据
-                    if(PAGEINDEX<totalPage) {
+                    if(pageIndex<totalPage) {
                         //获取预约加油记录
-                        PAGEINDEX++;
+                        pageIndex++;
                         List<String> params = new ArrayList<>();
                         params.add("access_token:" + getAccessToken());
                         params.add("status:");
                         params.add("max:" + PAGESIZE);
-                        params.add("page:" + PAGEINDEX);
+                        params.add("page:" + pageIndex);
                         //开始加载
                         ThreadPoolUtils.execute(new HttpPostThread(getResvListHandler, nethand,
                                 APIAdress.RefuelClass, APIAdress.GetResvListByUid, params));
@@ -134,10 +133,10 @@ public class MyResvRecordActivity extends BaseActivity {
                     JSONObject subsidy = new JSONObject(result);
                     JSONObject statistical = subsidy.getJSONObject("result");
                     boolean resultStatus=statistical.getBoolean("status");
-                    JSONObject statusObject;
+                    JSONObject dataObject;
                     if(resultStatus){//状态为true
-                        statusObject=statistical.getJSONObject("data");
-                        String totalPrice =statusObject.getString("total_subsidy_price");
+                        dataObject=statistical.getJSONObject("data");
+                        String totalPrice =dataObject.getString("total_subsidy_price");
                         if(totalPrice.equalsIgnoreCase("0")){
                             txtResvTotal.setText("0.00");
                         }else{
@@ -168,24 +167,24 @@ public class MyResvRecordActivity extends BaseActivity {
                     JSONObject resp = new JSONObject(result);
                     // A JSON null result is JSONObject.NULL, whose text is "null". The string
                     // "null" matches too.
-                    Object ArrayObj= resp.get("result");
-                    if(ArrayObj.toString().equalsIgnoreCase("null")) {
+                    Object resultValue= resp.get("result");
+                    if(resultValue.toString().equalsIgnoreCase("null")) {
                         Toast.makeText(getApplicationContext(),"您当前不存在加油记录",Toast.LENGTH_SHORT).show();
                         loadProcessBar.setVisibility(View.GONE);
                         return;
                     }else{
                         // If result is neither null nor an object, the cast throws
                         // ClassCastException, which the catch below swallows.
-                        JSONObject ArrayList =(JSONObject)ArrayObj;
-                        boolean resultStatus=ArrayList.getBoolean("status");
+                        JSONObject resultObject =(JSONObject)resultValue;
+                        boolean resultStatus=resultObject.getBoolean("status");
                         if(resultStatus) {//状态为true
                             // Computed from the first response only. Rounding up: totalCount 12
                             // gives 3 pages, 10 gives 2, and 0 gives 0.
                             if(totalPage==0){
-                                int totalCount=ArrayList.getInt("totalCount");
+                                int totalCount=resultObject.getInt("totalCount");
                                 totalPage=totalCount%PAGESIZE!=0?(totalCount/PAGESIZE)+1:totalCount/PAGESIZE;
                             }
-                            Object dataObj = ArrayList.get("data");
+                            Object dataObj = resultObject.get("data");
                             // Data that is missing or not an array is handled like an empty page.
                             if (dataObj instanceof JSONArray) {
                                 JSONArray jsonArray=(JSONArray)dataObj;
@@ -272,13 +271,13 @@ public class MyResvRecordActivity extends BaseActivity {
                 // applied.
                 convertView = inflater.inflate(R.layout.resv_item_style, null);
                 holder = new Holder();
-                holder.txtShipName = (TextView)convertView.findViewById(R.id.txtShipName);//船名
-                holder.txtDate = (TextView) convertView.findViewById(R.id.txtDate);//创建时间
-                holder.txtResvNumber = (TextView)convertView.findViewById(R.id.txtResvNumber);//预约加油量
-                holder.txtResvDate = (TextView)convertView.findViewById(R.id.txtResvDate);//预约加油时间
-                holder.txtResvStation = (TextView)convertView.findViewById(R.id.txtResvStation);//预约加油站点
-                holder.txtOrderStatus = (TextView)convertView.findViewById(R.id.txtOrderStatus);//预约加油状态
-                holder.mainLinearLayout=(LinearLayout)convertView.findViewById(R.id.mainLinearLayout);//主界面LinearLayout
+                holder.txtShipName = convertView.findViewById(R.id.txtShipName);//船名
+                holder.txtDate = convertView.findViewById(R.id.txtDate);//创建时间
+                holder.txtResvNumber = convertView.findViewById(R.id.txtResvNumber);//预约加油量
+                holder.txtResvDate = convertView.findViewById(R.id.txtResvDate);//预约加油时间
+                holder.txtResvStation = convertView.findViewById(R.id.txtResvStation);//预约加油站点
+                holder.txtOrderStatus = convertView.findViewById(R.id.txtOrderStatus);//预约加油状态
+                holder.mainLinearLayout=convertView.findViewById(R.id.mainLinearLayout);//主界面LinearLayout
                 convertView.setTag(holder);
             } else {
                 // A recycled row reuses its holder. Every field set below must be set on each
