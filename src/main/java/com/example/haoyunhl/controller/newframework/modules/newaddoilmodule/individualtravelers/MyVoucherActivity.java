@@ -82,8 +82,7 @@ public class MyVoucherActivity extends BaseActivity {
                 @Override
                 public void handleMessage(Message msg) {
                     if (msg.what == 200) {
-                        Object objValue = msg.obj;
-                        String json = String.valueOf(objValue);
+                        String json = String.valueOf(msg.obj);
                         Log.e("优惠券流水===", json);
                         try {
                             JSONObject jsonObject = new JSONObject(json);
@@ -156,13 +155,13 @@ public class MyVoucherActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_voucher);
         ButterKnife.bind(this);
-        refesh();
+        refresh();
     }
 
     /**
      * Only sets the mode, labels and listener. No request is sent from here.
      */
-    private void refesh() {
+    private void refresh() {
         lv.setMode(PullToRefreshBase.Mode.BOTH);
         // (true, false) selects the header labels shown when pulling down. (false, true) selects
         // the footer labels for pulling up.
@@ -212,29 +211,28 @@ public class MyVoucherActivity extends BaseActivity {
 
             if (msg.what == 200) {
                 String json = String.valueOf(msg.obj);
-                Log.e("saassa121212", json);
+                Log.e("用户信息===", json);
                 try {
                     JSONObject jObject = new JSONObject(json);
                     JSONObject result = jObject.getJSONObject("result");
                     if (result.getBoolean("status")) {
                         // On success, stores the user flags in LocalData, updates the voucher
                         // count, and inserts or updates the user row by id.
-                        userInfoModel = (UserInfoModel) JsonHelper.fromJsonToJava(result.getJSONObject("user"),
+                        userInfoModel = JsonHelper.fromJsonToJava(result.getJSONObject("user"),
                                 UserInfoModel.class);
-                        JSONObject ss = new JSONObject(String
-                                .valueOf(result.getJSONObject("user")));
-                        String is_switch = ss.getString("is_switch");
+                        JSONObject user = result.getJSONObject("user");
+                        String is_switch = user.getString("is_switch");
                         LocalData localData = new LocalData();
                         localData.SaveData(getApplicationContext(), "is_switch",
                                 is_switch);
-                        String is_identity = ss.optString("is_identity");
-                        String is_member = ss.optString("is_member");
-                        String member_grade = ss.optString("member_grade");
+                        String is_identity = user.optString("is_identity");
+                        String is_member = user.optString("is_member");
+                        String member_grade = user.optString("member_grade");
                         // optString gives "" when the key is missing, which onViewClicked treats
                         // as no vouchers.
-                        String coupon = ss.optString("coupon");//抵扣券
-                        String coupon_price = ss.optString("coupon_price");
-                        String identity_id = ss.optString("identity_id");
+                        String coupon = user.optString("coupon");//抵扣券
+                        String coupon_price = user.optString("coupon_price");
+                        String identity_id = user.optString("identity_id");
 
                         new LocalData().SaveData(MyVoucherActivity.this.getApplicationContext(), "is_identity", is_identity);
                         new LocalData().SaveData(MyVoucherActivity.this.getApplicationContext(), "is_member", is_member);
@@ -255,7 +253,7 @@ public class MyVoucherActivity extends BaseActivity {
                             database.Insert(userInfoModel);
                         }
 
-                        Log.e("1234564===", userInfoModel.getUsername() + "  " + userInfoModel.getBusiness_type_name());
+                        Log.e("用户信息===", userInfoModel.getUsername() + "  " + userInfoModel.getBusiness_type_name());
 
 
                     } else {
@@ -290,7 +288,7 @@ public class MyVoucherActivity extends BaseActivity {
         params.add("access_token:" + getAccessToken());
         ThreadPoolUtils.execute(new HttpPostThread(userhand, APIAdress.UserClass,
                 APIAdress.GetUserInfoMethod, params));
-        refesh();
+        refresh();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
