@@ -174,7 +174,7 @@ public class AppRunner {
         }
         if (list(v) instanceof AbsListView) {
             idle();
-            ReflectionHelpers.callInstanceMethod(list(v), "reportScrollStateChange", ReflectionHelpers.ClassParameter.from(int.class, 0));
+            ReflectionHelpers.callInstanceMethod(list(v), "reportScrollStateChange", ReflectionHelpers.ClassParameter.from(int.class, AbsListView.OnScrollListener.SCROLL_STATE_IDLE));
         }
     }
 

@@ -32,11 +32,11 @@ public class ResvDetailsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resv_details);
-        txtShipName = (TextView) findViewById(R.id.txtShipName);
-        txtResvNumber = (TextView) findViewById(R.id.txtResvNumber);
-        txtResvDate = (TextView) findViewById(R.id.txtResvDate);
-        txtResvStation = (TextView) findViewById(R.id.txtResvStation);
-        txtOrderStatus = (TextView) findViewById(R.id.txtOrderStatus);
+        txtShipName = findViewById(R.id.txtShipName);
+        txtResvNumber = findViewById(R.id.txtResvNumber);
+        txtResvDate = findViewById(R.id.txtResvDate);
+        txtResvStation = findViewById(R.id.txtResvStation);
+        txtOrderStatus = findViewById(R.id.txtOrderStatus);
         //获取预约加油记录详情
         List<String> params = new ArrayList<>();
         params.add("access_token:" + getAccessToken());

@@ -18,8 +18,8 @@ public class BuyVoucherActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buy_voucher);
-        etCount = (EditText) findViewById(R.id.etCount);
-        tvBuy = (TextView) findViewById(R.id.tvBuy);
+        etCount = findViewById(R.id.etCount);
+        tvBuy = findViewById(R.id.tvBuy);
         tvBuy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
