@@ -168,7 +168,7 @@ public class BaseActivity extends Activity {
     }
 
     /** The signed-in user's token and the order named by the orderId extra, as the order calls send them. */
-    private List<String> orderParams() {
+    protected List<String> orderParams() {
         List<String> params = new ArrayList<>();
         params.add("access_token:" + getAccessToken());
         params.add("order_id:" + getIntent().getStringExtra("orderId"));

@@ -25,7 +25,6 @@ import com.example.haoyunhl.widget.HeadTitle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Rating and commenting on a finished order (the orderId extra). */
@@ -78,9 +77,7 @@ public class PublishCommentsActivity extends BaseActivity {
             Toast.makeText(this, "请输入评价内容", Toast.LENGTH_SHORT).show();
             return;
         }
-        List<String> params = new ArrayList<>();
-        params.add("access_token:" + getAccessToken());
-        params.add("order_id:" + getIntent().getStringExtra("orderId"));
+        List<String> params = orderParams();
         params.add("score:" + Math.round(dealRatingBar.getRating()));
         params.add("content:" + etComment.getText());
         progressBar.setVisibility(View.VISIBLE);
