@@ -141,11 +141,14 @@ public class BaseActivity extends Activity {
 
     /**
      * Loads the order named by the orderId extra and shows its status name, station name, address,
-     * station phone, ship name and id in the views given (null: not shown); an unknown order toasts msg.
+     * station phone, ship name, id, ship contact's phone and mechanism's phone in the views given (null: not shown);
+     * an unknown order toasts msg.
      */
-    protected void showOrder(TextView status, TextView name, TextView address, TextView phone, TextView ship, TextView id) {
-        final TextView[] views = {status, name, address, phone, ship, id};
-        final String[] keys = {"status_name", "station_name", "address", "phone", "ship_name", "id"};
+    protected void showOrder(TextView status, TextView name, TextView address, TextView phone, TextView ship, TextView id,
+                             TextView contactPhone, TextView mechanismPhone) {
+        final TextView[] views = {status, name, address, phone, ship, id, contactPhone, mechanismPhone};
+        final String[] keys = {"status_name", "station_name", "address", "phone", "ship_name", "id", "contact_phone",
+                "mechanism_phone"};
         ThreadPoolUtils.execute(new HttpPostThread(new Handler() {
             @Override
             public void handleMessage(Message msg) {

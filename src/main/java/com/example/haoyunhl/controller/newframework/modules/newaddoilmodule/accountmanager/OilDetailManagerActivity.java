@@ -63,7 +63,7 @@ public class OilDetailManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oil_detail_manager);
         ButterKnife.bind(this);
-        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum);
+        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum, tvTel, null);
     }
 
     public void onViewClicked(View view) {

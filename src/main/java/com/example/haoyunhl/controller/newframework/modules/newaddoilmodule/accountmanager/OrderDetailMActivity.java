@@ -74,7 +74,7 @@ public class OrderDetailMActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail_m);
         ButterKnife.bind(this);
-        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum);
+        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum, tvTel, t1);
     }
 
     public void onViewClicked(View view) {

@@ -77,7 +77,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail);
         ButterKnife.bind(this);
-        showOrder(tvWaitText, tvName, tvAddress, tvTel, tvShipName, tvOrderNum);
+        showOrder(tvWaitText, tvName, tvAddress, tvTel, tvShipName, tvOrderNum, null, tv1);
     }
 
     public void onViewClicked(View view) {

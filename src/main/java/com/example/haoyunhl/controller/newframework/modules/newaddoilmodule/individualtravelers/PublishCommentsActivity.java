@@ -69,7 +69,7 @@ public class PublishCommentsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_publish_comments);
         ButterKnife.bind(this);
-        showOrder(null, tvName, tvAddress, null, null, null);
+        showOrder(null, tvName, tvAddress, null, null, null, null, null);
     }
 
     public void onViewClicked() {

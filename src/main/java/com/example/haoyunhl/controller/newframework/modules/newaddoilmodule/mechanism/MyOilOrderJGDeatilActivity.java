@@ -60,7 +60,7 @@ public class MyOilOrderJGDeatilActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_oil_order_jg_deatil);
         ButterKnife.bind(this);
-        showOrder(tvWaitText, tvName, tvAddress, tv, tvShipName, tvOrderNum);
+        showOrder(tvWaitText, tvName, tvAddress, tv, tvShipName, tvOrderNum, null, tvTel);
     }
 
     public void onViewClicked(View view) {

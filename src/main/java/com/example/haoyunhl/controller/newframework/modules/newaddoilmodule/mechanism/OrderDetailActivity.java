@@ -69,7 +69,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mechanism_order_detail);
         ButterKnife.bind(this);
-        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum);
+        showOrder(tvStatus, tvName, tvAddress, tv, tvShipName, tvOrderNum, tvTel, null);
     }
 
     public void onViewClicked(View view) {

@@ -21,7 +21,7 @@ public class AccountManagerScreensTest {
     public void oilDetailDialsRejectsAndSubmits() {
         OilDetailManagerActivity a = open(OilDetailManagerActivity.class, "1001");
         dials(a, a.ivPhoneStation, "13800000001");
-        dials(a, a.ivPhoneContacts, "");
+        dials(a, a.ivPhoneContacts, "13900000011");
         acts(a.tvBH, a.tvStatus, "已驳回");
         OilDetailManagerActivity b = open(OilDetailManagerActivity.class, "1002");
         acts(b.tvSubmit, b.tvStatus, "已提交");
@@ -31,8 +31,8 @@ public class AccountManagerScreensTest {
     public void orderDetailDialsCancelsRejectsAndSubmits() {
         OrderDetailMActivity a = open(OrderDetailMActivity.class, "1001");
         dials(a, a.ivPhoneStation, "13800000001");
-        dials(a, a.ivPhoneContacts, "");
-        dials(a, a.ivPhoneJG, "");
+        dials(a, a.ivPhoneContacts, "13900000011");
+        dials(a, a.ivPhoneJG, "13700000021");
         acts(a.tvCD, a.tvStatus, "已取消");
         OrderDetailMActivity b = open(OrderDetailMActivity.class, "1002");
         acts(b.tvBH, b.tvStatus, "已驳回");

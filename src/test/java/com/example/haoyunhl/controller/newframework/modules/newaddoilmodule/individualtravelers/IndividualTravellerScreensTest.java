@@ -151,7 +151,7 @@ public class IndividualTravellerScreensTest {
         click(a.ivPhoneStation);
         assertEquals("tel:13800000002", next(a).getDataString());
         click(a.ivPhoneJG);
-        assertEquals("tel:", next(a).getDataString());
+        assertEquals("tel:13700000022", next(a).getDataString());
         acts(a.tvCD, a.tvWaitText, "已取消");
         assertEquals("已取消", open(OrderDetailActivity.class, "1002").tvWaitText.getText().toString());
         open(OrderDetailActivity.class, "9999");

@@ -91,14 +91,14 @@ public class MechanismScreensTest {
         click(a.tvAgain);
         assertEquals(OilAddActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         dials(a, a.ivPhoneStation, "13800000001");
-        dials(a, a.ivPhoneJG, "");
+        dials(a, a.ivPhoneJG, "13700000021");
     }
 
     @Test
     public void orderDetailDialsAndActs() {
         OrderDetailActivity a = open(OrderDetailActivity.class, "1001");
         dials(a, a.ivPhoneStation, "13800000001");
-        dials(a, a.ivPhoneContacts, "");
+        dials(a, a.ivPhoneContacts, "13900000011");
         a.tvBH.performClick();
         assertEquals(View.VISIBLE, a.progressBar.getVisibility());
         waitFor(() -> a.tvStatus.getText().toString().equals("已驳回"));
